@@ -187,7 +187,7 @@ public final class AttrIds {
     public static final int attrIndex174 = 9;
     /**
      * At 49, this is the largest index in the block, so it only fits a set with at least 50
-     * entries. Among the sets here, those are styleableSet18 (128 ids) and styleableSet81 (53
+     * entries. Among the sets here, those are styleableSet18 (125 ids) and styleableSet81 (50
      * ids). Using it with any shorter set throws ArrayIndexOutOfBoundsException.
      */
     public static final int attrIndex175 = 49;
@@ -369,7 +369,7 @@ public final class AttrIds {
                             2130968975, 2130969173, 2130969200};
 
     /**
-     * With 128 ids, this is the largest set, and indices 0 to 127 are valid for it. It is one of
+     * With 125 ids, this is the largest set, and indices 0 to 124 are valid for it. It is one of
      * only two shown sets long enough for the highest attrIndex values.
      */
     public static final int[] styleableSet18 = new int[]{
@@ -741,7 +741,7 @@ public final class AttrIds {
                             2130969200};
 
     /**
-     * This set holds 53 ids, so indices 0 to 52 are valid for it. It is the only shown set besides
+     * This set holds 50 ids, so indices 0 to 49 are valid for it. It is the only shown set besides
      * styleableSet18 that can take an index of 49.
      */
     public static final int[] styleableSet81 = new int[]{
